@@ -1,0 +1,4 @@
+// Library stand-in.
+package org.sil.app.android.common;
+
+public class AudioSourceHandler {}

@@ -1,0 +1,4 @@
+// Library stand-in.
+package org.sil.app.lib.common.audio;
+
+public enum AudioSourceType { FCBH_DIGEST }
