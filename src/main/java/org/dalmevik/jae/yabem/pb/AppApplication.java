@@ -13,7 +13,7 @@ public class AppApplication extends ScriptureApplication {
     public AudioSourceHandler createHandlerFor(AudioSource format){
         // The format must not be null, since its type is read without a check.
         if (format.getType() == AudioSourceType.FCBH_DIGEST)
-            return new FcbhDigestAudioHandler(AppApplication.this);
+            return new FcbhDigestAudioHandler(this);
         return null;
     }
 }
