@@ -10,9 +10,9 @@ public class AppApplication extends ScriptureApplication {
 
     // Only FCBH digest sources get a handler; any other type gets none.
     @Override
-    public AudioSourceHandler createHandlerFor(AudioSource format){
-        // The format must not be null, since its type is read without a check.
-        if (format.getType() == AudioSourceType.FCBH_DIGEST)
+    public AudioSourceHandler createHandlerFor(AudioSource source){
+        // The source must not be null, since its type is read without a check.
+        if (source.getType() == AudioSourceType.FCBH_DIGEST)
             return new FcbhDigestAudioHandler(this);
         return null;
     }
